@@ -25,8 +25,8 @@ public class DlgTwoBtn extends LinearLayout {
 
         // Children are looked up only once inflation finishes. Every setter below dereferences
         // these fields, so calling one before then throws NullPointerException.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text) {
